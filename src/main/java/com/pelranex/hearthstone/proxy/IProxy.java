@@ -1,0 +1,9 @@
+package com.pelranex.hearthstone.proxy;
+
+public interface IProxy {
+	
+	public abstract void preInit();
+	public abstract void init();
+	public abstract void postInit();
+
+}

@@ -11,10 +11,8 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 
-	private static final World[] DIMENSIONS = { new World(), new World(), new World() };
 	public final Random field_73012_v = new Random();
 	public final List<BlockPos> beds = new ArrayList<>();
 
-	public static World get(int dimension) { return DIMENSIONS[dimension + 1]; }
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, String sound, SoundCategory category, float volume, float pitch) {}
 }

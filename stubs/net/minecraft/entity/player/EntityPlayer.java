@@ -18,7 +18,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public final CooldownTracker cooldowns = new CooldownTracker();
 
 	public void func_184204_a(int dimension) { field_71093_bK = dimension; }
-	public World func_130014_f_() { return World.get(field_71093_bK); }
 	public BlockPos func_180470_cg() { return bed; }
 	public static BlockPos func_180467_a(World world, BlockPos bed, boolean forceSpawn) { return world.beds.contains(bed) ? bed : null; }
 	public void func_70634_a(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }

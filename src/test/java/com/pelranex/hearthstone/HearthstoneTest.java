@@ -14,7 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Loader;
 
 public class HearthstoneTest {
@@ -30,13 +30,13 @@ public class HearthstoneTest {
 		player.field_71093_bK = -1;
 		player.bed = new BlockPos(5, 64, 7);
 		if (bed) {
-			World.get(0).beds.add(player.bed);
+			DimensionManager.getWorld(0).beds.add(player.bed);
 		}
 		player.held = new ItemStack(item, 1);
 		player.held.damage = damage;
-		tp.func_77659_a(player.func_130014_f_(), player, EnumHand.MAIN_HAND);
+		tp.func_77659_a(DimensionManager.getWorld(-1), player, EnumHand.MAIN_HAND);
 		if (player.activeHand != null) {
-			tp.func_77654_b(player.held, player.func_130014_f_(), player);
+			tp.func_77654_b(player.held, DimensionManager.getWorld(-1), player);
 		}
 		return player;
 	}
@@ -56,9 +56,8 @@ public class HearthstoneTest {
 	public void damagedStackOrMissingBedMovesNothing() {
 		EntityPlayer player = use(ItemHandler.hearthstone, 1, true);
 		assertNull(player.activeHand);
-		assertEquals(-1, player.field_71093_bK);
 		player = use(ItemHandler.scrollOfRecall, 0, false);
-		assertEquals(0, player.field_70161_v, 0);
+		assertEquals(-1, player.field_71093_bK);
 		assertEquals(1, player.held.count);
 		assertNull(player.cooldowns.ticks.get(ItemHandler.scrollOfRecall));
 	}

@@ -12,6 +12,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 public abstract class ItemTP extends ModItem {
 
@@ -31,8 +32,7 @@ public abstract class ItemTP extends ModItem {
             
             if (entityplayer.field_71093_bK != 0) {
             	
-            	entityplayer.func_184204_a(0);
-            	aclualWorld = entityplayer.func_130014_f_();
+            	aclualWorld = DimensionManager.getWorld(0);
             }
             BlockPos newpos = entityplayer.func_180470_cg();
             
@@ -41,6 +41,9 @@ public abstract class ItemTP extends ModItem {
             }
             
             if(newpos != null && stack.func_77952_i() == 0) {
+	            if (aclualWorld != worldIn) {
+	            	entityplayer.func_184204_a(0);
+	            }
 	            aclualWorld.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 0.5F, aclualWorld.field_73012_v.nextFloat() * 0.1F + 0.9F);
 	            entityplayer.func_70634_a(newpos.func_177958_n(), newpos.func_177956_o(), newpos.func_177952_p());
 	            aclualWorld.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 0.5F, aclualWorld.field_73012_v.nextFloat() * 0.1F + 0.9F);

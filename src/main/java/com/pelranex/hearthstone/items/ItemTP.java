@@ -28,25 +28,25 @@ public abstract class ItemTP extends ModItem {
         if (entityLiving instanceof EntityPlayer)
         {
 			EntityPlayer entityplayer = (EntityPlayer) entityLiving;
-            World aclualWorld = worldIn;
+            World actualWorld = worldIn;
             
             if (entityplayer.field_71093_bK != 0) {
             	
-            	aclualWorld = DimensionManager.getWorld(0);
+            	actualWorld = DimensionManager.getWorld(0);
             }
             BlockPos newpos = entityplayer.func_180470_cg();
             
             if(newpos!= null) {
-            	newpos = EntityPlayer.func_180467_a(aclualWorld, newpos, false);
+            	newpos = EntityPlayer.func_180467_a(actualWorld, newpos, false);
             }
             
             if(newpos != null && stack.func_77952_i() == 0) {
-	            if (aclualWorld != worldIn) {
+	            if (actualWorld != worldIn) {
 	            	entityplayer.func_184204_a(0);
 	            }
-	            aclualWorld.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 0.5F, aclualWorld.field_73012_v.nextFloat() * 0.1F + 0.9F);
+	            actualWorld.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 0.5F, actualWorld.field_73012_v.nextFloat() * 0.1F + 0.9F);
 	            entityplayer.func_70634_a(newpos.func_177958_n(), newpos.func_177956_o(), newpos.func_177952_p());
-	            aclualWorld.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 0.5F, aclualWorld.field_73012_v.nextFloat() * 0.1F + 0.9F);
+	            actualWorld.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 0.5F, actualWorld.field_73012_v.nextFloat() * 0.1F + 0.9F);
 	            double coolDown = 120.0;
 	            int tickNumber =(int) (coolDown / 0.05);
 	            
